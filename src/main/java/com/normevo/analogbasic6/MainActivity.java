@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toolbar;
@@ -27,6 +28,7 @@ public class MainActivity extends Activity {
         findViewById(R.id.open_app_button).setOnClickListener(view -> openOnWatch());
         Toolbar bottomNavigation = findViewById(R.id.bottom_navigation);
         bottomNavigation.inflateMenu(R.menu.bottom_app_bar_menu);
+        bottomNavigation.setOnMenuItemClickListener(this::onBottomItemClick);
         checkWatch();
     }
 
@@ -41,8 +43,23 @@ public class MainActivity extends Activity {
 
     // Opens the store page on each connected watch; with none connected nothing is sent.
     private void openOnWatch() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()))
+        Intent intent = new Intent(Intent.ACTION_VIEW, storeUri("details?id=" + getPackageName()))
                 .addCategory(Intent.CATEGORY_BROWSABLE);
         new RemoteActivityHelper(this, getMainExecutor()).startRemoteActivity(intent);
+    }
+
+    private boolean onBottomItemClick(MenuItem item) {
+        if (item.getItemId() == R.id.rateAppButton) {
+            startActivity(new Intent(Intent.ACTION_VIEW, storeUri("details?id=" + getPackageName())));
+        } else if (item.getItemId() == R.id.openDevPage) {
+            startActivity(new Intent(Intent.ACTION_VIEW, storeUri("dev?id=" + getString(R.string.dev_id))));
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    private static Uri storeUri(String page) {
+        return Uri.parse("market://" + page);
     }
 }

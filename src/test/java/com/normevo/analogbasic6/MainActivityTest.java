@@ -69,6 +69,18 @@ public class MainActivityTest {
         assertEquals(Uri.parse("market://details?id=com.normevo.analogbasic6"), store.getData());
     }
 
+    @Test
+    public void bottomBarOpensStoreListingAndDeveloperPage() {
+        Menu menu = ((Toolbar) activity.findViewById(R.id.bottom_navigation)).getMenu();
+        menu.performIdentifierAction(R.id.rateAppButton, 0);
+        Intent rate = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals(Uri.parse("market://details?id=com.normevo.analogbasic6"), rate.getData());
+        menu.performIdentifierAction(R.id.openDevPage, 0);
+        Uri devPage = Uri.parse("market://dev?id=" + activity.getString(R.string.dev_id));
+        assertEquals(devPage, shadowOf(activity).getNextStartedActivity().getData());
+    }
+
     private String text(int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
